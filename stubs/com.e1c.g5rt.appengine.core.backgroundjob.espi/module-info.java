@@ -1,0 +1,6 @@
+// Stand-in for the runtime's module.
+module com.e1c.g5rt.appengine.core.backgroundjob.espi {
+	requires transitive com.e1c.g5rt.appengine.core.variant.shared;
+
+	exports com.e1c.g5rt.appengine.core.backgroundjob.espi;
+}

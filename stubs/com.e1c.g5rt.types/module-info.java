@@ -1,0 +1,6 @@
+// Stand-in for the runtime's module.
+module com.e1c.g5rt.types {
+	requires transitive com.e1c.g5rt.utils.common;
+
+	exports com.e1c.g5rt.types;
+}

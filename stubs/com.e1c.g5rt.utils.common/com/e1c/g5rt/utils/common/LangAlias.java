@@ -1,0 +1,6 @@
+// Stand-in for the runtime's module.
+package com.e1c.g5rt.utils.common;
+
+public enum LangAlias {
+	DEFAULT
+}
