@@ -30,11 +30,11 @@ public final class BackgroundJobLauncher {
 
 	/**
 	 * Запускает фоновое задание.
-	 * @param jobFqn0 Имя запускаемого ФЗ.
+	 * @param jobFqn Имя запускаемого ФЗ.
 	 * @param parameters Массив параметров запускаемого ФЗ.
 	 * @return Запущенное ФЗ.
 	 */
-	public IBackgroundJob startJob(String jobFqn0, Object[] parameters) {
+	public IBackgroundJob startJob(String jobFqn, Object[] parameters) {
 		// Every parameter is checked before anything is submitted, so one invalid value fails the
 		// whole call and no job starts; a null array throws NullPointerException.
 		for (int i = 0; i < parameters.length; i++) {
@@ -48,7 +48,7 @@ public final class BackgroundJobLauncher {
 		}
 		// The job always runs under the application id injected at construction, never one chosen
 		// by the caller.
-		return service.executeBackgroundJobAsync(applicationId, jobFqn0,
+		return service.executeBackgroundJobAsync(applicationId, jobFqn,
 			JobParams.fromNoneSerializedObjects(parameters));
 	}
 }
